@@ -7,7 +7,7 @@ public class Slicks extends Animal
     {
          setImage("Creature.png");
     }  
-    public int GameOver = 0;
+    public int score = 0;
     public void act() 
     {
         if (getOneIntersectingObject(Vertical.class) != null)
@@ -31,8 +31,8 @@ public class Slicks extends Animal
         {
             // Counts acts spent on the Portal; the game stops only at exactly 1000, so it must
             // climb one step at a time.
-            GameOver++;
-            if(GameOver == 1000)
+            score++;
+            if(score == 1000)
             {
                 Greenfoot.stop();
             }
@@ -41,8 +41,8 @@ public class Slicks extends Animal
         {
             // Being seen resets to -500, so 1500 more Portal acts are needed; this repeats every
             // act while seen.
-            GameOver = 0;
-            GameOver -= 500;
+            score = 0;
+            score -= 500;
         } 
         if (Greenfoot.isKeyDown("left"))
         {
@@ -80,8 +80,8 @@ public class Slicks extends Animal
         GreenfootImage myImage = new GreenfootImage("CreatureL.png");
         setImage(myImage);
         }
-        public int getGameOver()
+        public int getScore()
         {
-            return GameOver;
+            return score;
         }
 }

@@ -134,13 +134,13 @@ public class VoidTest
     {
         slicks.setLocation(300, 240);
         rounds(1);
-        assertEquals(-500, slicks.getGameOver());
+        assertEquals(-500, slicks.getScore());
         roamers.forEach(roamer -> roamer.setLocation(100, 400));
         for (int i = 0; i < 1499; i++)
         {
             slicks.act();
         }
-        assertEquals(999, slicks.getGameOver());
+        assertEquals(999, slicks.getScore());
         assertFalse(Greenfoot.isStopped());
         slicks.act();
         assertTrue(Greenfoot.isStopped());
@@ -154,7 +154,7 @@ public class VoidTest
         GameOver label = world.getObjects(GameOver.class).get(0);
         int width = label.getImage().getWidth();
         rounds(1);
-        assertEquals(-500, slicks.getGameOver());
+        assertEquals(-500, slicks.getScore());
         assertNotEquals(width, label.getImage().getWidth());
     }
 }
