@@ -43,7 +43,7 @@ public class FreeRoamer extends Animal
                 // of acts.
                 if (Greenfoot.getRandomNumber(60) < 40) 
                 {
-                    turn((Greenfoot.getRandomNumber(15)* -1));
+                    turn(-Greenfoot.getRandomNumber(15));
                 }
             }
         }

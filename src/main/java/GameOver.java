@@ -37,7 +37,6 @@ public class GameOver extends Actor
         // Rebuilt every act so the label follows the counter in Slicks, which can show negative
         // values after the -500 reset.
         String text = " " + slicks.getScore();
-        GreenfootImage image = new GreenfootImage(text, 20, TEXT_COLOR, TRANSPARENT_COLOR);
-        setImage(image);
+        setImage(new GreenfootImage(text, 20, TEXT_COLOR, TRANSPARENT_COLOR));
     }
 }

@@ -53,8 +53,7 @@ public class Slicks extends Animal
         {
             // Without left held the plain image returns; holding right afterwards replaces it with
             // CreatureR.
-            GreenfootImage myImage = new GreenfootImage("Creature.png");
-            setImage(myImage);
+            setImage(new GreenfootImage("Creature.png"));
            }
         if (Greenfoot.isKeyDown("right"))
         {
@@ -72,13 +71,11 @@ public class Slicks extends Animal
     }
     public void animateR()
         {
-        GreenfootImage myImage = new GreenfootImage("CreatureR.png");
-        setImage(myImage);
+        setImage(new GreenfootImage("CreatureR.png"));
         } 
          public void animateL()
         {
-        GreenfootImage myImage = new GreenfootImage("CreatureL.png");
-        setImage(myImage);
+        setImage(new GreenfootImage("CreatureL.png"));
         }
         public int getScore()
         {
